@@ -1,0 +1,13 @@
+package com.prisalor.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ViewUtils {
+    public static void openLinkInBrowser(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}
