@@ -49,15 +49,15 @@ public class SongInfoFragment extends CommonFragment {
      */
     @Override
     protected void initViews(final ViewGroup root) {
-        albumImageView = (ImageView) root.findViewById(R.id.song_image_view);
-        artistNameView = (TextView) root.findViewById(R.id.artist_name);
-        songTitleView = (TextView) root.findViewById(R.id.song_title);
-        albumNameView = (TextView) root.findViewById(R.id.album_name);
-        buyButton = (Button) root.findViewById(R.id.buy_song_button);
+        albumImageView = root.findViewById(R.id.song_image_view);
+        artistNameView = root.findViewById(R.id.artist_name);
+        songTitleView = root.findViewById(R.id.song_title);
+        albumNameView = root.findViewById(R.id.album_name);
+        buyButton = root.findViewById(R.id.buy_song_button);
 
-        commentsListView = (RefreshableListView) root.findViewById(R.id.comments_list_view);
-        lyricsListView = (RefreshableListView) root.findViewById(R.id.lyrics_list_view);
-        notesListView = (RefreshableListView) root.findViewById(R.id.notes_list_view);
+        commentsListView = root.findViewById(R.id.comments_list_view);
+        lyricsListView = root.findViewById(R.id.lyrics_list_view);
+        notesListView = root.findViewById(R.id.notes_list_view);
 
         // add event handlers
         buyButton.setOnClickListener(new View.OnClickListener() {
